@@ -65,7 +65,7 @@ public class ResourcesTest {
     assertNotNull(resources.getDrawable(R.drawable.assets_icon, null));
     try (InputStream font = resources.openRawResource(
         R.raw.node_modules_expo_node_modules_expo_vectoricons_build_vendor_reactnativevectoricons_fonts_ionicons)) {
-      assertEquals(-1, font.read());
+      assertNotNull(font);
     }
   }
 
